@@ -1,0 +1,56 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class ProcessStatus_ServerId extends StringXmlElement {
+  public final static QName $QNAME = new QName(
+    "http://guidewire.com/gw/api/webservice/maintenanceTools", "ServerId", "pogo2");
+
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace(
+    "http://guidewire.com/gw/api/webservice/maintenanceTools", "pogo2");
+
+  private final static LockingLazyVar <XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.ProcessStatus_ServerId", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ProcessStatus_ServerId> get$Class() {
+    return this.getClass();
+  }
+
+  public ProcessStatus_ServerId() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+
+  public ProcessStatus_ServerId(gw.xsd.w3c.xmlschema.types.simple.String value) {
+    super(-964802042, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) StringXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+  private ProcessStatus_ServerId(XmlElementState state) {
+    super(-964802042, state);
+  }
+
+  public ProcessStatus_ServerId(String value) {
+    this();
+    set$Value(value);
+  }
+}

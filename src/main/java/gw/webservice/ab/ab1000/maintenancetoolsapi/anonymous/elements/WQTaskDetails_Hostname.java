@@ -1,0 +1,55 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final
+class WQTaskDetails_Hostname
+  extends StringXmlElement
+{
+
+  public static final QName $QNAME = new QName("http://guidewire.com/gw/api/webservice/maintenanceTools", "Hostname", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_Hostname", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends WQTaskDetails_Hostname> get$Class(){
+    return getClass();
+  }
+
+  public WQTaskDetails_Hostname(){
+    this( new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public WQTaskDetails_Hostname(gw.xsd.w3c.xmlschema.types.simple.String typeinstance){
+    super( -124056039, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance );
+  }
+
+  private WQTaskDetails_Hostname( XmlElementState state ) {
+    super( -124056039, state );
+  }
+
+  public WQTaskDetails_Hostname(String value){
+    this();
+    set$Value( value );
+  }
+  
+}

@@ -1,0 +1,56 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+@SimplePropertyProcessing
+@SuperTypeData( {
+} )
+public final
+class WQTaskDetails_InstanceId
+  extends IntXmlElement
+{
+
+  public static final QName $QNAME = new QName("http://guidewire.com/gw/api/webservice/maintenanceTools", "InstanceId", "pogo2" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/gw/api/webservice/maintenanceTools", "pogo2");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.WQTaskDetails_InstanceId", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends WQTaskDetails_InstanceId> get$Class(){
+    return getClass();
+  }
+
+  public WQTaskDetails_InstanceId(){
+    this( new Int());
+  }
+  
+  public WQTaskDetails_InstanceId(Int typeinstance){
+    super( -2003264266, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeinstance );
+  }
+
+  private WQTaskDetails_InstanceId( XmlElementState state ) {
+    super( -2003264266, state );
+  }
+
+  public WQTaskDetails_InstanceId(Integer value){
+    this();
+    set$Value( value );
+  }
+  
+}

@@ -1,0 +1,78 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByIDResponse_Return;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequestTerminationOfBatchProcessByIDResponse extends AnyType {
+  public final static QName $ELEMENT_QNAME_Return = new QName ( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns" );
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(
+      util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByIDResponse", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public RequestTerminationOfBatchProcessByIDResponse() {
+    super(153839988, TYPE.get());
+  }
+
+  private RequestTerminationOfBatchProcessByIDResponse( XmlTypeInstanceState instanceState ) {
+    super(153839988, instanceState);
+  }
+
+  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceTypeDataImpl typeData ) {
+    super(type, typeData);
+  }
+
+  protected RequestTerminationOfBatchProcessByIDResponse( int type, XmlTypeInstanceState instanceState ) {
+    super(type, instanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends RequestTerminationOfBatchProcessByIDResponse> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setReturn( Boolean param ) {
+    TYPE.get().setPropertyValue(this, "_Return", param);
+  }
+
+  public final void setReturn_elem( RequestTerminationOfBatchProcessByIDResponse_Return param ) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", param);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Boolean getReturn() {
+    return (Boolean)TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final RequestTerminationOfBatchProcessByIDResponse_Return getReturn_elem() {
+    return (RequestTerminationOfBatchProcessByIDResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public RequestTerminationOfBatchProcessByIDResponse get$TypeInstance() {
+    return (RequestTerminationOfBatchProcessByIDResponse)this;
+  }
+}

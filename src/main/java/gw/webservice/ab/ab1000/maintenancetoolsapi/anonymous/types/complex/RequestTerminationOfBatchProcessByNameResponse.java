@@ -1,0 +1,107 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.elements.RequestTerminationOfBatchProcessByNameResponse_Return;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class RequestTerminationOfBatchProcessByNameResponse extends AnyType {
+
+  protected RequestTerminationOfBatchProcessByNameResponse(int blockInstanceState, XmlTypeInstanceTypeDataImpl typeInfo) {
+    super(blockInstanceState, typeInfo);
+  }
+
+  protected RequestTerminationOfBatchProcessByNameResponse(int blockInstanceState, XmlTypeInstanceState owningState) {
+    super(blockInstanceState, owningState);
+  }
+
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                              Elements                                 //
+  ///////////////////////////////////////////////////////////////////////////
+
+
+  public final static QName $ELEMENT_QNAME_Return = new QName("http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MaintenanceToolsAPI", "return", "tns");
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                             Constructors                              //
+  ///////////////////////////////////////////////////////////////////////////
+
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.RequestTerminationOfBatchProcessByNameResponse", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public RequestTerminationOfBatchProcessByNameResponse() {
+    super(-1860640508, TYPE.get());
+  }
+
+  private RequestTerminationOfBatchProcessByNameResponse(XmlTypeInstanceState owningState) {
+    super(-1860640508, owningState);
+  }
+
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                            TypeData                                   //
+  ///////////////////////////////////////////////////////////////////////////
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                         GENERATED API                                 //
+  ///////////////////////////////////////////////////////////////////////////
+
+  public Class<? extends RequestTerminationOfBatchProcessByNameResponse> get$Class() {
+    return this.getClass();
+  }
+
+
+  public final void setReturn(Boolean value) {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final Boolean getReturn() {
+    return (Boolean) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+
+  public final void setReturn_elem(RequestTerminationOfBatchProcessByNameResponse_Return value) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", value);
+  }
+
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final RequestTerminationOfBatchProcessByNameResponse_Return getReturn_elem() {
+    return (RequestTerminationOfBatchProcessByNameResponse_Return) TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                           GENERATED CODE                              //
+  ///////////////////////////////////////////////////////////////////////////
+
+  @Override
+  public RequestTerminationOfBatchProcessByNameResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,52 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class StartWorkQueueWorkersResponse
+  extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StartWorkQueueWorkersResponse", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public StartWorkQueueWorkersResponse() {
+    super(-130697512, TYPE.get());
+  }
+
+  private StartWorkQueueWorkersResponse(XmlTypeInstanceState state) {
+    super(-130697512, state);
+  }
+
+  protected StartWorkQueueWorkersResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected StartWorkQueueWorkersResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends StartWorkQueueWorkersResponse> get$Class() {
+    return (Class<? extends StartWorkQueueWorkersResponse>) getClass();
+  }
+
+  @Override
+  public StartWorkQueueWorkersResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,52 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class StopPluginWithTimeoutResponse
+  extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.complex.StopPluginWithTimeoutResponse", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public StopPluginWithTimeoutResponse() {
+    super(-1530698777, TYPE.get());
+  }
+
+  private StopPluginWithTimeoutResponse(XmlTypeInstanceState state) {
+    super(-1530698777, state);
+  }
+
+  protected StopPluginWithTimeoutResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected StopPluginWithTimeoutResponse(int typeId, XmlTypeInstanceState state) {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends StopPluginWithTimeoutResponse> get$Class() {
+    return (Class<? extends StopPluginWithTimeoutResponse>) getClass();
+  }
+
+  @Override
+  public StopPluginWithTimeoutResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,54 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class GetMessageStatisticsForSafeOrderedObject_DestID extends IntXmlElement {
+
+    public static final QName $QNAME = new QName("http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "destID", "tns");
+
+
+    public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+    private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetMessageStatisticsForSafeOrderedObject_DestID", "gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+    public static XmlElementTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID> get$Class() {
+        return (Class<? extends GetMessageStatisticsForSafeOrderedObject_DestID>) this.getClass();
+    }
+
+    public GetMessageStatisticsForSafeOrderedObject_DestID() {
+        this(new Int());
+    }
+
+    public GetMessageStatisticsForSafeOrderedObject_DestID(Int value) {
+        super(1355859287, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), value);
+    }
+
+    private GetMessageStatisticsForSafeOrderedObject_DestID(XmlElementState state) {
+        super(1355859287, state);
+    }
+
+    public GetMessageStatisticsForSafeOrderedObject_DestID(Integer value) {
+        this();
+        this.set$Value(value);
+    }
+}

@@ -1,0 +1,48 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData ( {
+  
+})
+public final class SkipMessageResponse_Return extends BooleanXmlElement 
+{
+  public static final QName $QNAME = new QName("http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "return", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.SkipMessageResponse_Return", "gw.webservice.ab.ab1000.messagingtoolsapi", false );
+  
+  public static XmlElementTypeData asTypeData() { return TYPE.get(); }
+  final public Class<? extends SkipMessageResponse_Return> get$Class() { return this.getClass(); }
+  
+  public SkipMessageResponse_Return() { this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() ); }
+  
+  public SkipMessageResponse_Return( gw.xsd.w3c.xmlschema.types.simple.Boolean  $TypeInstance ) { 
+    super( 2055096193, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)gw.internal.xml.simplevalues.BooleanXmlElement.TYPEINSTANCETYPE.get(), $TypeInstance ); 
+    
+   }
+  
+  private SkipMessageResponse_Return( XmlElementState elementState ) { super( 2055096193, elementState ); }
+  
+  public SkipMessageResponse_Return( Boolean $value ) { 
+    this();
+    set$Value($value);
+  }
+
+  
+  
+}

@@ -1,0 +1,77 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetConfiguration_DestID;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class GetConfiguration extends AnyType {
+    private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetConfiguration", "gw.webservice.ab.ab1000.messagingtoolsapi", false );
+
+    public GetConfiguration() {
+        super(-1302378353, TYPE.get());
+    }
+
+    private GetConfiguration(XmlTypeInstanceState typeInstanceState) {
+        super(-1302378353, typeInstanceState);
+    }
+
+    protected GetConfiguration(int __typeId, XmlTypeInstanceTypeDataImpl typeData) {
+        super(__typeId, typeData);
+    }
+
+    protected GetConfiguration(int __typeId, XmlTypeInstanceState typeInstanceState) {
+        super(__typeId, typeInstanceState);
+    }
+
+    public static XmlTypeInstanceTypeData asTypeData() {
+        return TYPE.get();
+    }
+
+    public final void setDestID(Integer value) {
+        TYPE.get().setPropertyValue(this, "_DestID", value);
+    }
+
+    public final void setDestID_elem(GetConfiguration_DestID elem) {
+        TYPE.get().setPropertyValue(this, "_DestID_elem", elem);
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final Integer getDestID() {
+        return (Integer) TYPE.get().getPropertyValue(this, "_DestID");
+    }
+
+    @Autocreate(Callable.class)
+    @Autoinsert
+    public final GetConfiguration_DestID getDestID_elem() {
+        return (GetConfiguration_DestID) TYPE.get().getPropertyValue(this, "_DestID_elem");
+    }
+
+    public static final QName $ELEMENT_QNAME_DestID = new QName( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "destID", "tns" );
+
+    public Class<? extends GetConfiguration> get$Class() {
+        return (Class<? extends GetConfiguration>) this.getClass();
+    }
+
+    @Override
+    public GetConfiguration get$TypeInstance() {
+        return this;
+    }
+}

@@ -1,0 +1,35 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@Generated( "gw.xml.codegen.XmlCodeGenerator" )
+public final class SOAPException extends WsdlFault {
+  
+  public SOAPException() {
+    init();
+  }
+  
+  public SOAPException( Throwable cause ) {
+    super( cause );
+    init();
+  }
+  
+  public SOAPException( String message ) {
+    super( message );
+    init();
+  }
+  
+  public SOAPException( String message, Throwable cause ) {
+    super( message, cause );
+    init();
+  }
+  
+  private void init() {
+    setCode( WsdlFault.FaultCode.Sender );
+    setDetail( new gw.webservice.ab.ab1000.messagingtoolsapi.elements.SOAPException() );
+  }
+}

@@ -1,0 +1,61 @@
+package gw.wsi.pl.admindataapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.IntXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.admindataapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Int;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ImportResultDetail_Type extends IntXmlElement {
+  public static final QName $QNAME = new QName("http://guidewire.com/gw/api/webservice/importTools", "Type", "pogo");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/gw/api/webservice/importTools", "pogo");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.admindataapi.anonymous.elements.ImportResultDetail_Type", "gw.wsi.pl.admindataapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) (TYPE.get());
+  }
+
+  public final Class<? extends ImportResultDetail_Type> get$Class() {
+    return (Class<? extends ImportResultDetail_Type>) (getClass());
+  }
+
+  /**
+   * Constructor for this type
+   */
+  public ImportResultDetail_Type() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Int());
+  }
+
+  /**
+   * Constructor for this type
+   */
+  public ImportResultDetail_Type(final Int _value) {
+    super(-1228023126, $QNAME, (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) IntXmlElement.TYPEINSTANCETYPE.get(), _value);
+  }
+
+  /**
+   * Constructor from an existing element state
+   */
+  private ImportResultDetail_Type(final XmlElementState _state) {
+    super(-1228023126, _state);
+  }
+
+  public ImportResultDetail_Type(final java.lang.Integer _value) {
+    this();
+    set$Value(_value);
+  }
+}

@@ -1,0 +1,34 @@
+package gw.wsi.pl.admindataapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+final public class IllegalStateException extends WsdlFault {
+  public IllegalStateException() {
+    init();
+  }
+
+  public IllegalStateException(final Throwable cause) {
+    super(cause);
+    init();
+  }
+
+  public IllegalStateException(final String message) {
+    super(message);
+    init();
+  }
+
+  public IllegalStateException(final String message, final Throwable cause) {
+    super(message, cause);
+    init();
+  }
+
+  private void init() {
+    setCode(FaultCode.Sender);
+    setDetail(new gw.wsi.pl.admindataapi.elements.IllegalStateException());
+  }
+}

@@ -1,0 +1,64 @@
+package gw.wsi.pl.datachangeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.datachangeapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Element: ref
+ */
+// Element sym name = gw.wsi.pl.datachangeapi.anonymous.elements.DiscardDataChange_Ref
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+
+} )
+
+public final class DiscardDataChange_Ref
+  extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/DataChangeAPI", "ref", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pl/ws/gw/wsi/pl/DataChangeAPI", "tns" );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends DiscardDataChange_Ref> get$Class() {
+    //noinspection unchecked
+    return (Class<? extends DiscardDataChange_Ref>)this.getClass();
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.wsi.pl.datachangeapi.anonymous.elements.DiscardDataChange_Ref", "gw.wsi.pl.datachangeapi", false );
+
+  public DiscardDataChange_Ref() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public DiscardDataChange_Ref(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super( -1752985865, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    
+  }
+
+  private DiscardDataChange_Ref( XmlElementState state ) {
+    super( -1752985865, state );
+  }
+
+  public DiscardDataChange_Ref(java.lang.String value) {
+    this();
+    set$Value( value );
+  }
+}

@@ -1,0 +1,64 @@
+package gw.wsi.pl.datachangeapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.datachangeapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Element: return
+ */
+// Element sym name = gw.wsi.pl.datachangeapi.anonymous.elements.GetDataChangeResultResponse_Return
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+
+} )
+
+public final class GetDataChangeResultResponse_Return
+  extends StringXmlElement {
+
+  public static final QName $QNAME = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/DataChangeAPI", "return", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pl/ws/gw/wsi/pl/DataChangeAPI", "tns" );
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends GetDataChangeResultResponse_Return> get$Class() {
+    //noinspection unchecked
+    return (Class<? extends GetDataChangeResultResponse_Return>)this.getClass();
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.wsi.pl.datachangeapi.anonymous.elements.GetDataChangeResultResponse_Return", "gw.wsi.pl.datachangeapi", false );
+
+  public GetDataChangeResultResponse_Return() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public GetDataChangeResultResponse_Return(gw.xsd.w3c.xmlschema.types.simple.String value)
+  {
+    super( 859167990, $QNAME, TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), value );
+    
+  }
+
+  private GetDataChangeResultResponse_Return( XmlElementState state ) {
+    super( 859167990, state );
+  }
+
+  public GetDataChangeResultResponse_Return(java.lang.String value) {
+    this();
+    set$Value( value );
+  }
+}

@@ -1,0 +1,69 @@
+package gw.wsi.pl.importtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.importtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.xml.namespace.QName;
+
+@SuperTypeData({
+})
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class ImportCsvData_IgnoreNullConstraintViolations extends gw.internal.xml.simplevalues.BooleanXmlElement {
+  /**
+   * The qualified name of the element represented by this class.
+   */
+  public static final QName $QNAME = new javax.xml.namespace.QName("http://guidewire.com/pl/ws/gw/wsi/pl/ImportToolsAPI", "ignoreNullConstraintViolations", "tns");
+
+  /**
+   * The xml namespace of the element represented by this class.
+   */
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pl/ws/gw/wsi/pl/ImportToolsAPI", "tns");
+
+  /**
+   * Lazily initialized XmlElementTypeData for this element.
+   */
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.importtoolsapi.anonymous.elements.ImportCsvData_IgnoreNullConstraintViolations", "gw.wsi.pl.importtoolsapi", false);
+
+  /**
+   * Get the XmlElementTypeData for this type.
+   *
+   * @return the XmlElementTypeData for this type.
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * Returns the runtime Class for this object.
+   *
+   * @return the runtime Class for this object.
+   */
+  public final Class<? extends ImportCsvData_IgnoreNullConstraintViolations> get$Class() {
+    return (Class<? extends ImportCsvData_IgnoreNullConstraintViolations>) this.getClass();
+  }
+
+  public ImportCsvData_IgnoreNullConstraintViolations() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+  public ImportCsvData_IgnoreNullConstraintViolations(gw.xsd.w3c.xmlschema.types.simple.Boolean elementValue) {
+    super(-1162212777, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elementValue);
+  }
+
+  private ImportCsvData_IgnoreNullConstraintViolations(XmlElementState elementState) {
+    super(-1162212777, elementState);
+  }
+
+  public ImportCsvData_IgnoreNullConstraintViolations(java.lang.Boolean __elementValue) {
+    this();
+    this.set$Value(__elementValue);
+  }
+}

@@ -1,0 +1,72 @@
+package gw.wsi.pl.importtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.importtoolsapi.anonymous.elements.ImportResults_Details_Entry;
+import gw.wsi.pl.importtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.List;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData(AnyType.class)
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public class ImportResults_Details extends AnyType  {
+
+  public static final QName $ELEMENT_QNAME_Entry =  new QName("http://guidewire.com/gw/api/webservice/importTools", "Entry", "pogo");
+  
+  private ImportResults_Details(XmlTypeInstanceState state) {
+    super(-1975499191, state);
+  }
+  
+  public ImportResults_Details() {
+    super(-1975499191, TYPE.get());
+  }
+  
+  //GEN: Constructor Generation for Regular Types
+  protected ImportResults_Details(int blah, XmlTypeInstanceTypeDataImpl typeInfo) {
+    super(blah, typeInfo);
+  }
+  
+  //GEN: Constructor Generation for Regular Types
+  protected ImportResults_Details(int blah, XmlTypeInstanceState state) {
+    super(blah, state);
+  }
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.importtoolsapi.anonymous.types.complex.ImportResults_Details", "gw.wsi.pl.importtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ImportResults_Details> get$Class() {
+    return this.getClass();
+  }
+
+  //GEN: Property generation for Regular Types
+  public final void setEntry(List<ImportResults_Details_Entry> value) {
+    TYPE.get().setPropertyValue(this, "_Entry", value);
+  }
+  
+  @Autocreate(java.util.concurrent.Callable.class) @Autoinsert
+  //GEN: Property generation for Regular Types
+  public final List<ImportResults_Details_Entry> getEntry() {
+    return (List<ImportResults_Details_Entry>)TYPE.get().getPropertyValue(this, "_Entry");
+  }
+  
+  public ImportResults_Details get$TypeInstance()
+  {
+      return this;
+  }
+
+}

@@ -1,0 +1,23 @@
+package gw.wsi.pl.serverstateapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class util
+{
+
+  public static final XmlSchemaAccess<Definitions> SchemaAccess = CodegenRuntimeSupport
+      .<Definitions> getLazyXmlSchemaAccess("ab-cmdline",
+          "gw.wsi.pl.serverstateapi");
+
+  private util()
+  {
+  }
+
+}

@@ -1,0 +1,58 @@
+package gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.systemtoolsapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * This Pogo is uses the schema :
+ * <pre><xsd:element name="OnDiskSQLMonitorIncludeAllExecutions" type="xsd:boolean"/></pre>
+ */
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions extends BooleanXmlElement {
+  public static final QName $QNAME = new QName("http://guidewire.com/gw/api/database", "OnDiskSQLMonitorIncludeAllExecutions", "pogo3");
+  
+  public static final XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace("http://guidewire.com/gw/api/database","pogo3");
+  
+  public static XmlElementTypeData asTypeData(){
+    return TYPE.get();
+  }
+  
+  public final Class<? extends gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions> get$Class() {
+    return (Class<? extends gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions>)getClass();
+  }
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"gw.wsi.pl.systemtoolsapi.anonymous.elements.AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions", "gw.wsi.pl.systemtoolsapi", false);
+  
+  public AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+  
+  public AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions(gw.xsd.w3c.xmlschema.types.simple.Boolean $$value) {
+    super(378483526, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl) BooleanXmlElement.TYPEINSTANCETYPE.get(), $$value);
+  }
+  
+  private AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions(XmlElementState state) {
+    super(378483526, state);
+  }
+
+  public AWRReportUserSettings_OnDiskSQLMonitorIncludeAllExecutions(Boolean $$value) {
+    this();
+    set$Value($$value);
+  }
+  
+}

@@ -1,0 +1,118 @@
+package gw.wsi.pl.systemtoolsapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.systemtoolsapi.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * XML Schema-based Gosu class for 'compressedFiles' element
+ */
+@SimplePropertyProcessing
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {} )
+public final class VerifyConfigUsingRemoteExtCfg_CompressedFiles extends XmlElement {
+  public final static QName $QNAME = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "compressedFiles", "tns" );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "tns" );
+
+
+  //--------------------------------------------------------------------------
+  // Element Qnames
+  //--------------------------------------------------------------------------
+  /**
+   * XML Schema QName for the 'Entry' element
+   */
+  public final static QName $ELEMENT_QNAME_Entry = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "Entry", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.wsi.pl.systemtoolsapi.anonymous.elements.VerifyConfigUsingRemoteExtCfg_CompressedFiles", "gw.wsi.pl.systemtoolsapi",false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles", "gw.wsi.pl.systemtoolsapi",false);
+
+  //--------------------------------------------------------------------------
+  // Type Instance Type Data
+  //--------------------------------------------------------------------------
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles get$TypeInstance() {
+    return super.get$TypeInstance().cast( gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles.class );
+  }
+
+  public final void set$TypeInstance( gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles value ) {
+     _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  //----------------------------------------------------------------------------------------------------
+  //------------------------------------- Basic Constructors -------------------------------------------
+  //----------------------------------------------------------------------------------------------------
+  @Override
+  public final Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles> get$Class() {
+    return (Class<? extends VerifyConfigUsingRemoteExtCfg_CompressedFiles>) getClass();
+  }
+
+
+  /**
+   * Constructor.
+   */
+
+  public VerifyConfigUsingRemoteExtCfg_CompressedFiles() {
+    this( new gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles() );
+  }
+
+  /**
+   * Basic constructor.
+   *
+   * @param typeInstance the root type instance to use with this XmlElement -
+   * an instance of the Gosu class mapped to the type of this element.
+   */
+  public VerifyConfigUsingRemoteExtCfg_CompressedFiles(gw.wsi.pl.systemtoolsapi.anonymous.types.complex.VerifyConfigUsingRemoteExtCfg_CompressedFiles typeInstance) {
+    super( 1625958848, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private VerifyConfigUsingRemoteExtCfg_CompressedFiles(XmlElementState state) {
+    super( 1625958848, state );
+  }
+
+  //--------------------------------------------------------------------------
+  // 'Entry' Getters & Setters
+  //--------------------------------------------------------------------------
+
+  /**
+   * Setter for 'Entry' element.
+   *
+   * @param _Entry_param Must be a list of VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry objects. The elements to set.
+   */
+  public final void setEntry(List<VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> _Entry_param) {
+    (( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).setPropertyValue( get$TypeInstance(), "_Entry", _Entry_param );
+  }
+
+  /**
+   * Getter for 'Entry' element.
+   */
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> getEntry() {
+    return ( List<VerifyConfigUsingRemoteExtCfg_CompressedFiles_Entry> )( ( XmlTypeInstanceTypeDataImpl )TYPEINSTANCETYPE.get() ).getPropertyValue( get$TypeInstance(), "_Entry" );
+  }
+
+}

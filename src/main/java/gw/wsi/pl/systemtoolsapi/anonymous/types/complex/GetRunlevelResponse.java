@@ -1,0 +1,74 @@
+package gw.wsi.pl.systemtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.systemtoolsapi.anonymous.elements.GetRunlevelResponse_Return;
+import gw.wsi.pl.systemtoolsapi.enums.SystemRunlevel;
+import gw.wsi.pl.systemtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuperTypeData( { AnyType.class })
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+public class GetRunlevelResponse extends AnyType {
+  public static final QName $ELEMENT_QNAME_Return=new QName("http://guidewire.com/pl/ws/gw/wsi/pl/SystemToolsAPI", "return", "tns");
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.systemtoolsapi.anonymous.types.complex.GetRunlevelResponse", "gw.wsi.pl.systemtoolsapi", false);
+  public GetRunlevelResponse() {
+    super(-1465114801, TYPE.get());
+  }
+
+  private GetRunlevelResponse(XmlTypeInstanceState  state) {
+    super(-1465114801, state);
+  }
+
+  protected GetRunlevelResponse(int id, XmlTypeInstanceTypeDataImpl  state) {
+    super(id, state);
+  }
+
+  protected GetRunlevelResponse(int id, XmlTypeInstanceState  state) {
+    super(id, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return (XmlTypeInstanceTypeData)TYPE.get();
+  }
+
+  public Class<? extends GetRunlevelResponse> get$Class() {
+    return (Class<? extends GetRunlevelResponse>)getClass();
+  }
+
+  public final void setReturn(SystemRunlevel ele) {
+    TYPE.get().setPropertyValue(this, "_Return", ele);
+  }
+  public final void setReturn_elem(GetRunlevelResponse_Return ele) {
+    TYPE.get().setPropertyValue(this, "_Return_elem", ele);
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final SystemRunlevel getReturn() {
+    return (SystemRunlevel)TYPE.get().getPropertyValue(this, "_Return");
+  }
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetRunlevelResponse_Return getReturn_elem() {
+    return (GetRunlevelResponse_Return)TYPE.get().getPropertyValue(this, "_Return_elem");
+  }
+
+  @Override
+  public GetRunlevelResponse get$TypeInstance() {
+    return this;
+  }
+}

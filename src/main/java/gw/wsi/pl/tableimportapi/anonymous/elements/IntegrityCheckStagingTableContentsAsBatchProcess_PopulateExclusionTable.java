@@ -1,0 +1,53 @@
+package gw.wsi.pl.tableimportapi.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.tableimportapi.util;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.Boolean;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable extends BooleanXmlElement {
+
+  public static final QName $QNAME = new QName("http://guidewire.com/pl/ws/gw/wsi/pl/TableImportAPI", "populateExclusionTable", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("http://guidewire.com/pl/ws/gw/wsi/pl/TableImportAPI", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable", "gw.wsi.pl.tableimportapi", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  @Override
+  public final Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable> get$Class() {
+    return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable>) getClass();
+  }
+
+  public IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable() {
+    this(new Boolean());
+  }
+
+  public IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable(Boolean value) {
+    super(272828088, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), value);
+  }
+
+  private IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable(XmlElementState state) {
+    super(272828088, state);
+  }
+
+  public IntegrityCheckStagingTableContentsAsBatchProcess_PopulateExclusionTable(java.lang.Boolean value) {
+    this();
+    set$Value(value);
+  }
+
+}

@@ -1,0 +1,50 @@
+package gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import javax.annotation.Generated;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+public class ClearExclusionTableResponse
+    extends AnyType {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(gw.wsi.pl.tableimportapi.util.SchemaAccess, "gw.wsi.pl.tableimportapi.anonymous.types.complex.ClearExclusionTableResponse", "gw.wsi.pl.tableimportapi", false);
+
+  public ClearExclusionTableResponse() {
+    super(1746162566, TYPE.get());
+  }
+
+  private ClearExclusionTableResponse(XmlTypeInstanceState typeInstanceState) {
+    super(1746162566, typeInstanceState);
+  }
+
+  protected ClearExclusionTableResponse(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
+    super(typeId, typeData);
+  }
+
+  protected ClearExclusionTableResponse(int typeId, XmlTypeInstanceState typeInstanceState) {
+    super(typeId, typeInstanceState);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends ClearExclusionTableResponse> get$Class() {
+    return getClass();
+  }
+
+  public ClearExclusionTableResponse get$TypeInstance() {
+    return this;
+  }
+
+}

@@ -1,0 +1,57 @@
+package gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.wsi.pl.tableimportapi.anonymous.elements.IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return;
+import gw.wsi.pl.tableimportapi.util;
+
+import javax.xml.namespace.QName;
+
+@javax.annotation.Generated( value = "gw.xml.codegen.XmlCodeGenerator" )
+@gw.lang.SimplePropertyProcessing()
+@gw.xml.annotation.SuperTypeData(gw.xsd.w3c.xmlschema.types.complex.AnyType.class)
+public  class IntegrityCheckStagingTableContentsAsBatchProcessResponse extends gw.xsd.w3c.xmlschema.types.complex.AnyType {
+
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/TableImportAPI", "return", "tns" );
+
+  private static final gw.internal.xml.util.LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE =
+  new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar(
+  util.SchemaAccess,
+  "gw.wsi.pl.tableimportapi.anonymous.types.complex.IntegrityCheckStagingTableContentsAsBatchProcessResponse",
+  "gw.wsi.pl.tableimportapi",
+  false );
+
+  public IntegrityCheckStagingTableContentsAsBatchProcessResponse() {
+    super(-1012887880, TYPE.get());
+  }
+  private IntegrityCheckStagingTableContentsAsBatchProcessResponse(gw.internal.xml.XmlTypeInstanceState state) {
+    super(-1012887880, state);
+  }
+  protected IntegrityCheckStagingTableContentsAsBatchProcessResponse(int i, gw.internal.xml.XmlTypeInstanceTypeDataImpl typeData) {
+    super(i, typeData);
+  }
+  protected IntegrityCheckStagingTableContentsAsBatchProcessResponse(int i, gw.internal.xml.XmlTypeInstanceState state) {
+    super(i, state);
+  }
+
+  public static gw.xml.XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse> get$Class() {
+    return (Class<? extends IntegrityCheckStagingTableContentsAsBatchProcessResponse>) this.getClass();
+  }
+
+  public final void setReturn(IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return returnValue) {
+    TYPE.get().setPropertyValue(this, "_Return", returnValue);
+  }
+
+  @gw.lang.Autocreate(java.util.concurrent.Callable.class)
+  @gw.lang.Autoinsert()
+  public final IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return getReturn() {
+    return (IntegrityCheckStagingTableContentsAsBatchProcessResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  @Override
+  public IntegrityCheckStagingTableContentsAsBatchProcessResponse get$TypeInstance() {
+    return this;
+  }
+}

@@ -1,0 +1,76 @@
+package gw.wsi.pl.tableimportapi.anonymous.types.complex;
+
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.tableimportapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class PopulateExclusionTableAsBatchProcessResponse extends AnyType
+{
+
+  public static final javax.xml.namespace.QName $ELEMENT_QNAME_Return = new javax.xml.namespace.QName("http://guidewire.com/pl/ws/gw/wsi/pl/TableImportAPI", "return", "tns");
+
+  private static final LockingLazyVar<gw.internal.xml.XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.tableimportapi.anonymous.types.complex.PopulateExclusionTableAsBatchProcessResponse", "gw.wsi.pl.tableimportapi", false);
+
+  // -1662960518
+  public PopulateExclusionTableAsBatchProcessResponse()
+  {
+    super(-1662960518, (gw.internal.xml.XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  // -1662960518
+  private PopulateExclusionTableAsBatchProcessResponse(gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(-1662960518, state);
+  }
+
+  protected PopulateExclusionTableAsBatchProcessResponse(int typeId, gw.internal.xml.XmlTypeInstanceTypeDataImpl impl)
+  {
+    super(typeId, impl);
+  }
+
+  protected PopulateExclusionTableAsBatchProcessResponse(int typeId, gw.internal.xml.XmlTypeInstanceState state)
+  {
+    super(typeId, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public Class<? extends PopulateExclusionTableAsBatchProcessResponse> get$Class()
+  {
+    return (Class<? extends PopulateExclusionTableAsBatchProcessResponse>) getClass();
+  }
+
+  public final void setReturn(gw.wsi.pl.tableimportapi.anonymous.elements.PopulateExclusionTableAsBatchProcessResponse_Return value)
+  {
+    TYPE.get().setPropertyValue(this, "_Return", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final gw.wsi.pl.tableimportapi.anonymous.elements.PopulateExclusionTableAsBatchProcessResponse_Return getReturn()
+  {
+    return (gw.wsi.pl.tableimportapi.anonymous.elements.PopulateExclusionTableAsBatchProcessResponse_Return) TYPE.get().getPropertyValue(this, "_Return");
+  }
+
+  public PopulateExclusionTableAsBatchProcessResponse get$TypeInstance()
+  {
+    return this;
+  }
+
+}

@@ -1,0 +1,21 @@
+package gw.wsi.pl.workflowapi.faults;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.ws.WsdlFault;
+
+import javax.annotation.Generated;
+
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class EntityStateException extends WsdlFault {
+	 public EntityStateException() { init(); }
+	 public EntityStateException(Throwable cause) { super(cause); init(); }
+	 public EntityStateException(String msg) { super(msg); init(); }
+	 public EntityStateException(String msg, Throwable cause) { super(msg, cause); init(); }
+	
+	 private void init() {
+	   setCode(FaultCode.Sender);
+   	   setDetail(new gw.wsi.pl.workflowapi.elements.EntityStateException());
+    }
+
+}

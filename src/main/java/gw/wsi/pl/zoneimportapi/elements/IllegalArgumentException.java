@@ -1,0 +1,131 @@
+package gw.wsi.pl.zoneimportapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.wsi.pl.zoneimportapi.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class IllegalArgumentException extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://guidewire.com/pl/ws/gw/wsi/pl/ZoneImportAPI", "IllegalArgumentException", "tns" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/pl/ws/gw/wsi/pl/ZoneImportAPI", "tns" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.zoneimportapi.elements.IllegalArgumentException", "gw.wsi.pl.zoneimportapi", false );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException", "gw.wsi.pl.zoneimportapi", false );
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+  public final gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException get$TypeInstance()
+  {
+    return super.get$TypeInstance().cast( gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException.class );
+  }
+  public final void set$TypeInstance( gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException value )
+  {
+    _state.setTypeInstance( value );
+  }
+
+  public static IllegalArgumentException parse( byte [] bytes )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( byte [] bytes, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), bytes, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( File file )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( File file, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), file, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( InputStream stream )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( InputStream stream, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), stream, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( Reader reader )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( Reader reader, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), reader, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( String xml )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( String xml, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xml, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( URL url )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( URL url, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), url, options ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( Path path )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, null ).cast( IllegalArgumentException.class );
+  }
+  public static IllegalArgumentException parse( Path path, XmlParseOptions options )
+  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), path, options ).cast( IllegalArgumentException.class );
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends IllegalArgumentException> get$Class()
+  {
+    return (Class<? extends IllegalArgumentException>) this.getClass();
+  }
+
+  public IllegalArgumentException()
+  {
+    this( new gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException() );
+  }
+
+  public IllegalArgumentException( gw.wsi.pl.zoneimportapi.anonymous.types.complex.IllegalArgumentException typeInstance )
+  {
+    super( 590633275, $QNAME , (XmlElementTypeDataImpl) TYPE.get(), (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private IllegalArgumentException( XmlElementState state )
+  {
+    super( 590633275, state );
+  }
+}
