@@ -51,6 +51,10 @@ public final class StubServer {
   public static List<Service> services(Properties settings) {
     List<Service> services = new ArrayList<>();
     services.add(new DataChangeService());
+    services.add(new ServerStateService(settings));
+    services.add(new WorkflowService(settings));
+    services.add(new ZoneImportService(settings));
+    services.add(new MaintenanceToolsService(settings));
     return services;
   }
 

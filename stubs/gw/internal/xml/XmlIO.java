@@ -99,6 +99,10 @@ public final class XmlIO {
     for (Node n = dom.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element) {
         XmlTypeInstanceTypeDataImpl.Property p = type.getProperty(qname((Element) n));
+        if (p == null && type.getProperties().isEmpty()) {
+          instance.get$State().getChildren().add(anyElement((Element) n));
+          continue;
+        }
         if (p == null) {
           throw new IllegalArgumentException("Unexpected element " + qname((Element) n) + " in " + elementType.getQName());
         }
@@ -106,6 +110,13 @@ public final class XmlIO {
       }
     }
     return element;
+  }
+
+  /** A child of an element of any content (a complex type without declared children, e.g. xs:any): kept as its DOM. */
+  static XmlElement anyElement(Element dom) {
+    gw.xsd.w3c.xmlschema.types.complex.AnyType content = new gw.xsd.w3c.xmlschema.types.complex.AnyType();
+    content.get$State().setValue(dom.cloneNode(true));
+    return new XmlElement(0, new XmlElementState(qname(dom), null, content)) { };
   }
 
   private static QName qname(Element e) {
@@ -128,6 +139,9 @@ public final class XmlIO {
 
   /** The element as DOM, declaring each namespace where it is first used; scope maps prefix to URI. */
   public static Element toDom(Document doc, XmlElement element, Map<String, String> scope) {
+    if (element.get$TypeInstance().get$State().getValue() instanceof Element) {
+      return (Element) doc.importNode((Element) element.get$TypeInstance().get$State().getValue(), true);
+    }
     QName q = element.getQName();
     String prefix = q.getPrefix();
     Element dom = doc.createElementNS(q.getNamespaceURI().isEmpty() ? null : q.getNamespaceURI(),

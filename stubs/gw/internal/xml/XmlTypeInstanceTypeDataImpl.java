@@ -199,14 +199,30 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   }
 
   private static XmlElement toElement(Property p, Object item) {
+    XmlElementTypeDataImpl elementType = (XmlElementTypeDataImpl) XmlTypes.forClass(p.elementClass, null);
     if (item instanceof XmlElement) {
+      if (!p.elementClass.isInstance(item)) {
+        // any element for a child of any content (a complex type without declared children): wrapped in that child
+        XmlElement wrapper = elementType.newElement();
+        XmlTypeInstanceState content = wrapper.get$TypeInstance().get$State();
+        if (content.getTypeData().getValueClass() == null && content.getTypeData().getProperties().isEmpty()) {
+          content.getChildren().add((XmlElement) item);
+          return wrapper;
+        }
+      }
       return (XmlElement) item;
     }
-    XmlElementTypeDataImpl elementType = (XmlElementTypeDataImpl) XmlTypes.forClass(p.elementClass, null);
     if (item instanceof XmlTypeInstance) {
       return elementType.newElement((XmlTypeInstance) item);
     }
     XmlElement element = elementType.newElement();
+    XmlTypeInstanceTypeDataImpl content = element.get$TypeInstance().get$State().getTypeData();
+    if ((item instanceof Collection || item instanceof Object[]) && content.getValueClass() == null
+        && content.properties.size() == 1 && content.properties.get(0).repeated) {
+      // a list or array for a wrapper child whose one child repeats: that child's items
+      content.setPropertyValue(element.get$TypeInstance(), "_" + content.properties.get(0).name, item);
+      return element;
+    }
     element.get$TypeInstance().get$State().setValue(item);
     return element;
   }

@@ -111,6 +111,12 @@ public abstract class WsdlPortImpl {
     XmlTypeInstanceTypeDataImpl.Property p = type.getProperties().get(0);
     Object value = type.getPropertyValue(instance, "_" + p.name);
     if (returnType.isArray()) {
+      if (value instanceof XmlElement) {
+        // a wrapper child whose one child repeats: that child's items
+        XmlTypeInstance wrapper = ((XmlElement) value).get$TypeInstance();
+        XmlTypeInstanceTypeDataImpl wrapperType = wrapper.get$State().getTypeData();
+        value = wrapperType.getPropertyValue(wrapper, "_" + wrapperType.getProperties().get(0).name);
+      }
       List<?> items = (List<?>) value;
       Object array = Array.newInstance(returnType.getComponentType(), items.size());
       for (int i = 0; i < items.size(); i++) {

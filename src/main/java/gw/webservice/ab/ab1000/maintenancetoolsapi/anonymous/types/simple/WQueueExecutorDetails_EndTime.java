@@ -1,0 +1,75 @@
+package gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.maintenancetoolsapi.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+public class WQueueExecutorDetails_EndTime extends XmlTypeInstance {
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.maintenancetoolsapi.anonymous.types.simple.WQueueExecutorDetails_EndTime", "gw.webservice.ab.ab1000.maintenancetoolsapi", false);
+
+  public WQueueExecutorDetails_EndTime() {
+    super(1075780292, TYPE.get());
+  }
+
+  public WQueueExecutorDetails_EndTime(final Date value) {
+    this();
+    setValue(value);
+  }
+
+  private WQueueExecutorDetails_EndTime(final XmlTypeInstanceState state) {
+    super(1075780292, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends WQueueExecutorDetails_EndTime> get$Class() {
+    return this.getClass();
+  }
+
+  public final void setValue(final Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  public final void set$Value(final Date value) {
+    ((XmlTypeInstanceTypeDataImpl) TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date getValue() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final Date get$Value() {
+    return (Date) ((XmlTypeInstanceTypeDataImpl) TYPE.get()).getPropertyValue(this, "Value");
+  }
+
+  @Override
+  public WQueueExecutorDetails_EndTime get$TypeInstance() {
+    return this;
+  }
+
+
+}
