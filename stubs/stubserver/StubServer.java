@@ -55,6 +55,7 @@ public final class StubServer {
     services.add(new WorkflowService(settings));
     services.add(new ZoneImportService(settings));
     services.add(new MaintenanceToolsService(settings));
+    services.add(new MessagingToolsService(settings));
     return services;
   }
 

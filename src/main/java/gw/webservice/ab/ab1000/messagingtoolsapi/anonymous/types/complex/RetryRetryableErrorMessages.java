@@ -1,0 +1,104 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.RetryRetryableErrorMessages_DestID;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Document-literal (wrapped) web service request/return wrapper class for <code>retryRetryableErrorMessages</code>
+ */
+@SuppressWarnings("UnusedDeclaration")
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( AnyType.class )
+public class RetryRetryableErrorMessages extends AnyType {
+
+  /**
+   * Fully-qualified XML name of the <code>element</code> named <code>destID</code>
+   */
+  public static final QName $ELEMENT_QNAME_DestID = new QName( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "destID", "tns" );
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar( util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.RetryRetryableErrorMessages", "gw.webservice.ab.ab1000.messagingtoolsapi", false );
+
+  /**
+   * Construct a new instance of <code>RetryRetryableErrorMessages</code>
+   */
+  public RetryRetryableErrorMessages(){
+    this(-1094696789, (XmlTypeInstanceTypeDataImpl) TYPE.get());
+  }
+
+  /**
+   * Build a new instance of <code>RetryRetryableErrorMessages</code> from the given document
+   */
+  private RetryRetryableErrorMessages( XmlTypeInstanceState document ){
+    super( -1094696789, document );
+  }
+
+  /**
+   * Construct a new instance of <code>RetryRetryableErrorMessages</code> with a custom type id and type data
+   */
+  protected RetryRetryableErrorMessages( int nClassificationID, XmlTypeInstanceTypeDataImpl typeData ){
+    super( nClassificationID, typeData );
+  }
+
+  /**
+   * Build a new instance of <code>RetryRetryableErrorMessages</code> from a given document and a custom type id
+   */
+  protected RetryRetryableErrorMessages( int nClassificationID, XmlTypeInstanceState document ){
+    super( nClassificationID, document );
+  }
+
+  /**
+   * Get a reference to the type data backing this class.
+   * @return A reference to the type information for {@link RetryRetryableErrorMessages}
+   */
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  /**
+   * Get a parameterized reference to the Gosu <code>Class</code> which represents this type.
+   * @return A parameterized Gosu <code>Class</code> instance
+   */
+  public Class<? extends RetryRetryableErrorMessages> get$Class() {
+    return (Class<? extends RetryRetryableErrorMessages>) getClass();
+  }
+
+  public final void setDestID( Integer v ) {
+    TYPE.get().setPropertyValue( this, "_DestID", v );
+  }
+
+  public final void setDestID_elem( RetryRetryableErrorMessages_DestID v ) {
+    TYPE.get().setPropertyValue( this, "_DestID_elem", v );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final Integer getDestID() {
+    return (Integer)TYPE.get().getPropertyValue( this, "_DestID" );
+  }
+
+  @Autocreate( Callable.class )
+  @Autoinsert
+  public final RetryRetryableErrorMessages_DestID getDestID_elem() {
+    return (RetryRetryableErrorMessages_DestID)TYPE.get().getPropertyValue( this, "_DestID_elem" );
+  }
+
+  public RetryRetryableErrorMessages get$TypeInstance() {
+    return this;
+  }
+
+}

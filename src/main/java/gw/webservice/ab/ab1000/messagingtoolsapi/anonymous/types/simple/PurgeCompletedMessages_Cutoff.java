@@ -1,0 +1,73 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple;
+
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlTypeInstance;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.DateTime;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData(DateTime.class)
+public class PurgeCompletedMessages_Cutoff extends XmlTypeInstance
+{
+
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar (util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.simple.PurgeCompletedMessages_Cutoff", "gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+  public PurgeCompletedMessages_Cutoff() {
+    super(-940434123,(XmlTypeInstanceTypeDataImpl)TYPE.get());
+  }
+  
+  public PurgeCompletedMessages_Cutoff(java.util.Date value) {
+    this();
+    this.setValue((java.util.Date)value);
+  }
+
+  private PurgeCompletedMessages_Cutoff(XmlTypeInstanceState elem) {
+    super(-940434123, elem);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public Class<? extends PurgeCompletedMessages_Cutoff> get$Class() {
+    return (Class<? extends PurgeCompletedMessages_Cutoff>) getClass();
+  }
+    
+  public final void setValue(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+    
+  public final void set$Value(java.util.Date value) {
+    ((XmlTypeInstanceTypeDataImpl)TYPE.get()).setPropertyValue(this, "Value", value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date getValue() {
+    return (java.util.Date) (TYPE.get().getPropertyValue(this, "Value"));
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final java.util.Date get$Value() {
+    return (java.util.Date) (TYPE.get().getPropertyValue(this, "Value"));
+  }
+  
+  @Override
+  public PurgeCompletedMessages_Cutoff get$TypeInstance() {
+    return this;
+  }
+}

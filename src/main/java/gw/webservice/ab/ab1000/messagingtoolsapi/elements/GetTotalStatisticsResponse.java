@@ -1,0 +1,128 @@
+package gw.webservice.ab.ab1000.messagingtoolsapi.elements;
+
+import gw.internal.xml.XmlElementInternals;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.elements.GetTotalStatisticsResponse_Return;
+import gw.webservice.ab.ab1000.messagingtoolsapi.util;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlParseOptions;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.file.Path;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({ })
+public final class GetTotalStatisticsResponse
+  extends XmlElement
+{
+  public static final QName $QNAME = new QName( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "getTotalStatisticsResponse", "tns");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "tns");
+  public static final QName $ELEMENT_QNAME_Return = new QName( "http://guidewire.com/ab/ws/gw/webservice/ab/ab1000/MessagingToolsAPI", "return", "tns");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.elements.GetTotalStatisticsResponse", "gw.webservice.ab.ab1000.messagingtoolsapi", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse", "gw.webservice.ab.ab1000.messagingtoolsapi", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return (XmlTypeInstanceTypeData) TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse get$TypeInstance() {
+    return super.get$TypeInstance().cast( gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse.class );
+  }
+
+  public final void set$TypeInstance( gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse typeInstance ) {
+    _state.setTypeInstance( typeInstance );
+  }
+
+  public static GetTotalStatisticsResponse parse(byte[] xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(byte[] xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(File xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(File xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(InputStream xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(InputStream xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(Reader xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(Reader xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(String xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(String xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(URL xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(URL xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(Path xmlData)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, null ).cast( GetTotalStatisticsResponse.class );
+  }
+  public static GetTotalStatisticsResponse parse(Path xmlData, XmlParseOptions options)  {
+    return XmlElementInternals.instance().cg_parse( TYPE.get(), xmlData, options ).cast( GetTotalStatisticsResponse.class );
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+
+  public final Class<? extends GetTotalStatisticsResponse> get$Class() {
+    return (Class<? extends GetTotalStatisticsResponse>) this.getClass();
+  }
+
+  public GetTotalStatisticsResponse() {
+    this(new gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse());
+  }
+
+  public GetTotalStatisticsResponse(gw.webservice.ab.ab1000.messagingtoolsapi.anonymous.types.complex.GetTotalStatisticsResponse instance) {
+    super( 1162949390, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), instance );
+  }
+
+  // Wraps an existing element state
+  private GetTotalStatisticsResponse( XmlElementState copySource ) {
+    super( 1162949390, copySource );
+  }
+
+  public final void setReturn( GetTotalStatisticsResponse_Return object ) {
+    TYPEINSTANCETYPE.get().setPropertyValue( get$TypeInstance(), "_Return", object );
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final GetTotalStatisticsResponse_Return getReturn() {
+    return (GetTotalStatisticsResponse_Return) TYPEINSTANCETYPE.get().getPropertyValue( get$TypeInstance(), "_Return" );
+  }
+}
