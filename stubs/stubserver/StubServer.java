@@ -56,6 +56,9 @@ public final class StubServer {
     services.add(new ZoneImportService(settings));
     services.add(new MaintenanceToolsService(settings));
     services.add(new MessagingToolsService(settings));
+    RecordStore records = new RecordStore();
+    services.add(new AdminDataService(records));
+    services.add(new ImportToolsService(records));
     return services;
   }
 
