@@ -6,7 +6,6 @@ import gw.internal.xml.XmlElementTypeDataImpl;
 import gw.internal.xml.XmlIO;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import javax.xml.namespace.QName;
 
@@ -48,14 +47,6 @@ public class XmlElement {
   /** This element as an XML document in UTF-8 bytes. */
   public byte[] bytes() {
     return XmlIO.write(this);
-  }
-
-  public void writeTo(OutputStream out) {
-    try {
-      out.write(bytes());
-    } catch (java.io.IOException e) {
-      throw new java.io.UncheckedIOException(e);
-    }
   }
 
   @Override

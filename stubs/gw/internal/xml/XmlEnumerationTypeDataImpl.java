@@ -23,6 +23,6 @@ public final class XmlEnumerationTypeDataImpl {
   }
 
   public XmlSimpleValue getEnumSimpleValue(Enum<?> value) {
-    return new XmlSimpleValue(value.toString(), value.toString());
+    return new XmlSimpleValue(value.toString());
   }
 }

@@ -27,8 +27,4 @@ public class AsyncResponse<T, E> {
       throw new IllegalStateException(e.getCause());
     }
   }
-
-  public boolean isDone() {
-    return result.isDone();
-  }
 }

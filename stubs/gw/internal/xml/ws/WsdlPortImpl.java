@@ -51,10 +51,6 @@ public abstract class WsdlPortImpl {
     this.config = config;
   }
 
-  public WsdlConfig getConfig() {
-    return config;
-  }
-
   protected Object invoke(String operationName, Object... args) {
     WsdlSoapHeaders headers = null;
     if (args.length > 0 && args[args.length - 1] instanceof WsdlSoapHeaders) {

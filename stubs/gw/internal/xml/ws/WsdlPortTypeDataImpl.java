@@ -55,15 +55,15 @@ public final class WsdlPortTypeDataImpl {
       throw new IllegalStateException(portClass.getName() + " names no port", e);
     }
     Element definitions = schemaAccess.getDocument().getDocumentElement();
-    Element port = child(named(definitions, "service", serviceName.getLocalPart()), "port", portName.getLocalPart());
+    Element port = child(child(definitions, "service", serviceName.getLocalPart()), "port", portName.getLocalPart());
     if (port == null) {
       throw new IllegalStateException("The WSDL of " + packageName + " has no port " + portName);
     }
-    Element binding = named(definitions, "binding", local(port.getAttribute("binding")));
+    Element binding = child(definitions, "binding", local(port.getAttribute("binding")));
     soap12 = first(binding, WSDL_SOAP12, "binding") != null;
     Element soapAddress = first(port, soap12 ? WSDL_SOAP12 : WSDL_SOAP11, "address");
     address = soapAddress == null ? null : URI.create(soapAddress.getAttribute("location"));
-    Element portType = named(definitions, "portType", local(binding.getAttribute("type")));
+    Element portType = child(definitions, "portType", local(binding.getAttribute("type")));
     Map<String, QName> messages = new HashMap<>();
     for (Node n = definitions.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (isWsdl(n, "message")) {
@@ -122,10 +122,6 @@ public final class WsdlPortTypeDataImpl {
 
   private static boolean isWsdl(Node n, String localName) {
     return n instanceof Element && WSDL.equals(n.getNamespaceURI()) && localName.equals(n.getLocalName());
-  }
-
-  private static Element named(Element parent, String localName, String name) {
-    return child(parent, localName, name);
   }
 
   private static Element child(Element parent, String localName, String name) {
