@@ -1,6 +1,8 @@
 package gw.wsi.pl.serverstateapi;
 
 import com.sun.net.httpserver.HttpServer;
+import gw.wsi.pl.serverstateapi.elements.GetServerState;
+import gw.wsi.pl.serverstateapi.elements.GetServerStateResponse;
 import gw.wsi.pl.serverstateapi.faults.WsiAuthenticationException;
 import gw.wsi.pl.serverstateapi.ports.ServerStateAPI_Soap11Port;
 import gw.wsi.pl.serverstateapi.soapheaders.GetServerStateHeaders;
@@ -48,6 +50,12 @@ class ServerStateAPITest {
     assertEquals(3, state.getRunLevelOrdinal());
     assertEquals("ab-stub-1", state.getServerId());
     assertNull(state.getStartupException());
+  }
+
+  @Test
+  void documentLiteralAnswersWithTheResponseElement() {
+    GetServerStateResponse response = (GetServerStateResponse) new ServerStateAPI(config()).document_literal(new GetServerState());
+    assertEquals("MULTIUSER", response.getReturn().getRunLevelName());
   }
 
   @Test

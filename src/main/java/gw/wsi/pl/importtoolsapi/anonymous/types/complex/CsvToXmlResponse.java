@@ -67,7 +67,7 @@ public class CsvToXmlResponse extends AnyType
     TYPE.get().setPropertyValue( this, "_Return_elem", theReturn_elem);
   }
 
-  // implementing getters and Gosu property accessors for this complex type's elements
+  // implementing getters and property accessors for this complex type's elements
   @Autocreate( Callable.class ) @Autoinsert
   public final String getReturn() {
     return (String) TYPE.get().getPropertyValue( this, "_Return" );

@@ -65,7 +65,7 @@ public class ExportXml_Entities extends AnyType
     TYPE.get().setPropertyValue( this, "_Entry", entry);
   }
 
-  // implementing getters and Gosu property accessors for this complex type's elements
+  // implementing getters and property accessors for this complex type's elements
   @Autocreate( Callable.class ) @Autoinsert
   public final List<ExportXml_Entities_Entry> getEntry() {
     return (List<ExportXml_Entities_Entry>) TYPE.get().getPropertyValue( this, "_Entry" );

@@ -31,7 +31,7 @@ public class ClearStagingTables extends AnyType
   private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar( util.SchemaAccess, "gw.wsi.pl.zoneimportapi.anonymous.types.complex.ClearStagingTables", "gw.wsi.pl.zoneimportapi", false ); 
 
   /**
-   * The XSD-derived type data underlying this Gosu type
+   * The XSD-derived type data underlying this type
    */
   public static XmlTypeInstanceTypeData asTypeData() {
     return TYPE.get();
@@ -40,7 +40,7 @@ public class ClearStagingTables extends AnyType
   /**
    * Get the type of this object (static part of the Metaclass)
    * 
-   * @return The Gosu type
+   * @return The type
    */
   public Class<? extends ClearStagingTables> get$Class() {
     return (Class) getClass();

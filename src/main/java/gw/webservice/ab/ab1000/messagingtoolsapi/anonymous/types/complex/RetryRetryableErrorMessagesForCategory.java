@@ -75,8 +75,8 @@ public class RetryRetryableErrorMessagesForCategory extends AnyType {
   }
 
   /**
-   * Get a parameterized reference to the Gosu <code>Class</code> which represents this type.
-   * @return A parameterized Gosu <code>Class</code> instance
+   * Get a parameterized reference to the <code>Class</code> which represents this type.
+   * @return A parameterized <code>Class</code> instance
    */
   public Class<? extends RetryRetryableErrorMessagesForCategory> get$Class() {
     return (Class<? extends RetryRetryableErrorMessagesForCategory>) getClass();

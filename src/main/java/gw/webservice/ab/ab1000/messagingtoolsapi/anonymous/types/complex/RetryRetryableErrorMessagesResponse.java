@@ -70,8 +70,8 @@ public class RetryRetryableErrorMessagesResponse extends AnyType {
   }
 
   /**
-   * Get a parameterized reference to the Gosu <code>Class</code> which represents this type.
-   * @return A parameterized Gosu <code>Class</code> instance
+   * Get a parameterized reference to the <code>Class</code> which represents this type.
+   * @return A parameterized <code>Class</code> instance
    */
   public Class<? extends RetryRetryableErrorMessagesResponse> get$Class() {
     return (Class<? extends RetryRetryableErrorMessagesResponse>) getClass();

@@ -60,8 +60,8 @@ public class SuspendDestinationBothDirectionsResponse extends AnyType {
   }
 
   /**
-   * Get a parameterized reference to the Gosu <code>Class</code> which represents this type.
-   * @return A parameterized Gosu <code>Class</code> instance
+   * Get a parameterized reference to the <code>Class</code> which represents this type.
+   * @return A parameterized <code>Class</code> instance
    */
   public Class<? extends SuspendDestinationBothDirectionsResponse> get$Class() {
     return (Class<? extends SuspendDestinationBothDirectionsResponse>) getClass();
