@@ -12,13 +12,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -97,13 +92,13 @@ public final class StubServer {
       Element header = child(envelope, "Header");
       Element auth = header == null ? null : child(header, "authentication");
       if (auth != null && HEADERS.equals(auth.getNamespaceURI())) {
-        Authentication given = Authentication.parse(text(auth));
+        Authentication given = Authentication.parse(RecordStore.text(auth));
         if (!user.equals(given.getUsername()) || !password.equals(given.getPassword())) {
           throw new Fault("Invalid user name or password", service.authenticationFault());
         }
       }
       Element payload = child(child(envelope, "Body"), null);
-      body = service.answer(payload.getLocalName(), text(payload)).asUTFString();
+      body = service.answer(payload.getLocalName(), RecordStore.text(payload)).asUTFString();
     } catch (Fault fault) {
       status = 500;
       body = fault(soapNs, fault.getMessage(), fault.detail() == null ? "" : fault.detail().asUTFString(), true);
@@ -141,13 +136,5 @@ public final class StubServer {
       }
     }
     return null;
-  }
-
-  private static String text(Element element) throws Exception {
-    StringWriter out = new StringWriter();
-    javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
-    transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-    transformer.transform(new DOMSource(element), new StreamResult(out));
-    return out.toString();
   }
 }

@@ -126,6 +126,11 @@ public final class XmlIO {
   public static byte[] write(XmlElement element) {
     Document doc = newDocument();
     doc.appendChild(toDom(doc, element, new HashMap<>()));
+    return bytes(doc);
+  }
+
+  /** A document as UTF-8 XML bytes. */
+  public static byte[] bytes(Document doc) {
     try {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();

@@ -14,7 +14,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -28,9 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import javax.xml.namespace.QName;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 /**
  * The base of the generated port classes: an operation's arguments fill its request element, which
@@ -146,7 +142,7 @@ public abstract class WsdlPortImpl {
     envelope.appendChild(body);
     body.appendChild(XmlIO.toDom(doc, request, new HashMap<>()));
     URI url = config.getServerOverrideUrl() != null ? config.getServerOverrideUrl() : typeData.getAddress();
-    HttpRequest.Builder http = HttpRequest.newBuilder(url).POST(HttpRequest.BodyPublishers.ofByteArray(bytes(doc)));
+    HttpRequest.Builder http = HttpRequest.newBuilder(url).POST(HttpRequest.BodyPublishers.ofByteArray(XmlIO.bytes(doc)));
     if (typeData.isSoap12()) {
       http.header("Content-Type", "application/soap+xml; charset=UTF-8; action=\"" + operation.name + "\"");
     } else {
@@ -221,15 +217,5 @@ public abstract class WsdlPortImpl {
       }
     }
     return null;
-  }
-
-  private static byte[] bytes(Document doc) {
-    try {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
-      return out.toByteArray();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
   }
 }
